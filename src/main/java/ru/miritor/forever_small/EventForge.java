@@ -3,9 +3,12 @@ package ru.miritor.forever_small;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraftforge.client.event.RenderPlayerEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
+@Mod(modid = "forever_small")
 public class EventForge
 {
     /**
@@ -14,6 +17,8 @@ public class EventForge
      */
     public static float size = 0.0625f;
     public static float eyes = 0.11f;
+
+    public EventForge() { MinecraftForge.EVENT_BUS.register(this); }
 
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event)
